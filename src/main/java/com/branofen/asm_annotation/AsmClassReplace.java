@@ -16,8 +16,7 @@ public @interface AsmClassReplace {
 
     Class<?> targetClass();
 
-    // 0xB7 is the JVM INVOKESPECIAL opcode
-    int oriAccess() default 0xB7;
+    int oriAccess() default AsmMethodOpcodes.INVOKESPECIAL;
 
     boolean needClassNameParam() default false;
 }
